@@ -1,0 +1,128 @@
+package com.dorvara.BreakupMaster;
+
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
+import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
+import com.xiaomi.gamecenter.sdk.OnPayProcessListener;
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
+import com.xiaomi.gamecenter.sdk.entry.MiBuyInfoOffline;
+import com.xiaomi.gamecenter.sdk.entry.ScreenOrientation;
+
+import java.util.UUID;
+
+public class XiaoMiPayUnity {
+	public static XiaoMiPayUnity _instance = null;	
+	public static MiAppInfo appInfo;
+	static Activity _activity;
+	static String _notifyName;
+	static String _loginCallback;
+	static String _callback1;
+	static String _callback2;
+	
+	public static void InitSDK(Activity act,String nti,String lc,String c1,String c2){
+		if(_instance == null){
+			_instance = new XiaoMiPayUnity();
+		}
+		appInfo = new MiAppInfo();
+		appInfo.setAppId("YOUR_XIAOMI_APP_ID");
+		appInfo.setAppKey("YOUR_XIAOMI_APP_KEY");
+		appInfo.setOrientation(ScreenOrientation.horizontal);
+		
+		MiCommplatform.Init(act, appInfo);
+		
+		_activity = act;
+		_notifyName = nti;	
+
+		_loginCallback = lc;
+		_callback1 = c1;
+		_callback2 = c2;
+	}
+	
+	
+	public static void login() {
+
+		Activity act = _activity;
+
+		MiCommplatform.getInstance().miLogin(act, new OnLoginProcessListener() {
+			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+				switch (code) {
+				case 0: {
+					long uid = arg1.getUid();
+					UnityPlayer.UnitySendMessage(_notifyName,_loginCallback, String.valueOf(uid));
+					break;
+				}
+				// these codes are ignored without notifying Unity
+				case -18006:
+				case -102:
+					break;
+				case -12:
+					UnityPlayer.UnitySendMessage(_notifyName,_loginCallback, "0");
+					break;
+				default:
+					UnityPlayer.UnitySendMessage(_notifyName,_loginCallback, "0");
+					break;
+				}
+				
+			}
+		});
+
+	 UnityPlayer.currentActivity.runOnUiThread(new Runnable(){
+		  public void run(){
+		  }	
+	 });
+	}
+
+
+
+	public static void Pay(final String productId,String amount) {
+		
+		final String am = amount;
+		final String pi = productId;
+		
+		final Activity ac = _activity;
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable(){
+		  public void run(){
+		  
+		
+					MiBuyInfoOffline  miBuyInfo = new  MiBuyInfoOffline();
+					
+					//设置订单ID
+					miBuyInfo.setCpOrderId(UUID.randomUUID().toString());
+					miBuyInfo.setProductCode(pi);
+					miBuyInfo.setCount(3);
+				
+				
+					
+					MiCommplatform.getInstance().miUniPayOffline(ac, miBuyInfo,
+							new OnPayProcessListener() {
+
+								@Override
+								public void finishPayProcess(int code) {
+									switch (code) {
+									case 0:
+										UnityPlayer.UnitySendMessage(_notifyName,_callback1,"");
+										break;
+									case -18004:
+										UnityPlayer.UnitySendMessage(_notifyName,_callback2,"");
+										break;
+									case -18003:
+										UnityPlayer.UnitySendMessage(_notifyName,_callback2,"");
+										break;
+									// this code is ignored without notifying Unity
+									case -18006:
+										break;
+									default:
+										UnityPlayer.UnitySendMessage(_notifyName,_callback2,"");
+										break;
+									}
+								}
+							});
+				}
+	 });
+		
+	}
+
+}
