@@ -44,9 +44,7 @@ public class XiaoMiPayUnity {
 	
 	public static void login() {
 
-		Activity act = _activity;
-
-		MiCommplatform.getInstance().miLogin(act, new OnLoginProcessListener() {
+		MiCommplatform.getInstance().miLogin(_activity, new OnLoginProcessListener() {
 			public void finishLoginProcess(int code, MiAccountInfo arg1) {
 				switch (code) {
 				case 0: {
@@ -79,10 +77,6 @@ public class XiaoMiPayUnity {
 
 	public static void Pay(final String productId,String amount) {
 		
-		final String am = amount;
-		final String pi = productId;
-		
-		final Activity ac = _activity;
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable(){
 		  public void run(){
 		  
@@ -91,12 +85,12 @@ public class XiaoMiPayUnity {
 					
 					//设置订单ID
 					miBuyInfo.setCpOrderId(UUID.randomUUID().toString());
-					miBuyInfo.setProductCode(pi);
+					miBuyInfo.setProductCode(productId);
 					miBuyInfo.setCount(3);
 				
 				
 					
-					MiCommplatform.getInstance().miUniPayOffline(ac, miBuyInfo,
+					MiCommplatform.getInstance().miUniPayOffline(_activity, miBuyInfo,
 							new OnPayProcessListener() {
 
 								@Override
