@@ -19,10 +19,10 @@ public class XiaoMiPayUnity {
 	static Activity _activity;
 	static String _notifyName;
 	static String _loginCallback;
-	static String _callback1;
-	static String _callback2;
+	static String _paidCallback;
+	static String _failedCallback;
 	
-	public static void InitSDK(Activity act,String nti,String lc,String c1,String c2){
+	public static void InitSDK(Activity act,String notifyName,String loginCallback,String paidCallback,String failedCallback){
 		if(_instance == null){
 			_instance = new XiaoMiPayUnity();
 		}
@@ -34,21 +34,21 @@ public class XiaoMiPayUnity {
 		MiCommplatform.Init(act, appInfo);
 		
 		_activity = act;
-		_notifyName = nti;	
+		_notifyName = notifyName;	
 
-		_loginCallback = lc;
-		_callback1 = c1;
-		_callback2 = c2;
+		_loginCallback = loginCallback;
+		_paidCallback = paidCallback;
+		_failedCallback = failedCallback;
 	}
 	
 	
 	public static void login() {
 
 		MiCommplatform.getInstance().miLogin(_activity, new OnLoginProcessListener() {
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+			public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
 				switch (code) {
 				case 0: {
-					long uid = arg1.getUid();
+					long uid = accountInfo.getUid();
 					UnityPlayer.UnitySendMessage(_notifyName,_loginCallback, String.valueOf(uid));
 					break;
 				}
@@ -97,19 +97,19 @@ public class XiaoMiPayUnity {
 								public void finishPayProcess(int code) {
 									switch (code) {
 									case 0:
-										UnityPlayer.UnitySendMessage(_notifyName,_callback1,"");
+										UnityPlayer.UnitySendMessage(_notifyName,_paidCallback,"");
 										break;
 									case -18004:
-										UnityPlayer.UnitySendMessage(_notifyName,_callback2,"");
+										UnityPlayer.UnitySendMessage(_notifyName,_failedCallback,"");
 										break;
 									case -18003:
-										UnityPlayer.UnitySendMessage(_notifyName,_callback2,"");
+										UnityPlayer.UnitySendMessage(_notifyName,_failedCallback,"");
 										break;
 									// this code is ignored without notifying Unity
 									case -18006:
 										break;
 									default:
-										UnityPlayer.UnitySendMessage(_notifyName,_callback2,"");
+										UnityPlayer.UnitySendMessage(_notifyName,_failedCallback,"");
 										break;
 									}
 								}
